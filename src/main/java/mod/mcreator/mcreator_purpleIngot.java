@@ -51,7 +51,7 @@ public class mcreator_purpleIngot extends blocktastic.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
