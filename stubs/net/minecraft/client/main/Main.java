@@ -11,7 +11,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry.Impl;
 import sun.misc.Unsafe;
 
 public class Main {
+	static Unsafe unsafe;
+
 	public static void main(String[] args) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Impl.activeModId = "blocktastic";
 		blocktastic mod = new blocktastic();
 		post(mod::registerBlocks);
@@ -22,9 +27,6 @@ public class Main {
 	static <T extends Impl<T>> void post(Consumer<Register<T>> handler) throws Exception {
 		Register<T> registry = new Register<>();
 		handler.accept(registry);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> element : new Class<?>[] { mcreator_e.class, mcreator_purpleIngot.class })
 			for (Field field : element.getFields()) {
 				Object entry = registry.get(field.getAnnotation(ObjectHolder.class).value());
